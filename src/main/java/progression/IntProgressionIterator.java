@@ -1,13 +1,13 @@
 package progression;
 
-import iteration.IntIteratorBase;
-
 import java.util.NoSuchElementException;
 
-public final class IntProgressionIterator extends IntIteratorBase {
+import kotlin.collections.IntIterator;
+
+public final class IntProgressionIterator extends IntIterator {
     public final int end;
     // true while another value remains
-    public boolean finished;
+    public boolean hasNext;
     public int next;
     public final int step;
 
@@ -20,13 +20,13 @@ public final class IntProgressionIterator extends IntIteratorBase {
         if (step > 0 ? first <= last : first >= last) {
             hasValues = true;
         }
-        this.finished = hasValues;
+        this.hasNext = hasValues;
         this.next = hasValues ? first : last;
     }
 
     @Override
     public final boolean hasNext() {
-        return this.finished;
+        return this.hasNext;
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class IntProgressionIterator extends IntIteratorBase {
         // Reaching end returns it once and clears the flag, so a later call throws. With 1, 5,
         // step 2 the values are 1, 3, 5.
         if (value == this.end) {
-            if (!this.finished) {
+            if (!this.hasNext) {
                 throw new NoSuchElementException();
             }
-            this.finished = false;
+            this.hasNext = false;
             return value;
         }
         this.next = this.step + value;
