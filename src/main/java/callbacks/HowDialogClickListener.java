@@ -1,9 +1,9 @@
 package callbacks;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 public final class HowDialogClickListener extends MainDialogClickListener {
-    public HowDialogClickListener(b_2 dialog) {
+    public HowDialogClickListener(AlertDialog dialog) {
         super(dialog);
     }
 }

@@ -2,12 +2,12 @@ package callbacks;
 
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 public class MainDialogClickListener implements View.OnClickListener {
-    public final b_2 dialog;
+    public final AlertDialog dialog;
 
-    public MainDialogClickListener(b_2 dialog) {
+    public MainDialogClickListener(AlertDialog dialog) {
         this.dialog = dialog;
     }
 

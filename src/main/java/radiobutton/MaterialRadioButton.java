@@ -5,8 +5,9 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.activity.p_2;
-import androidx.appcompat.widget.u_2;
+import androidx.appcompat.widget.AppCompatRadioButton;
+
+import com.google.android.material.color.MaterialColors;
 
 import overlay.ThemedContexts;
 
@@ -20,7 +21,7 @@ import theme.StyledAttributes;
 
 import widget.ButtonTint;
 
-public final class MaterialRadioButton extends u_2 {
+public final class MaterialRadioButton extends AppCompatRadioButton {
     public static final int[][] stateSpecs;
     public ColorStateList tintList;
     public boolean useMaterialThemeColors;
@@ -67,17 +68,17 @@ public final class MaterialRadioButton extends u_2 {
         // Built once and cached. Later calls return the same list, even if the theme attributes
         // change.
         if (this.tintList == null) {
-            activatedColor = p_2.g(this, R.attr.colorControlActivated);
-            onSurfaceColor = p_2.g(this, R.attr.colorOnSurface);
-            surfaceColor = p_2.g(this, R.attr.colorSurface);
+            activatedColor = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            onSurfaceColor = MaterialColors.getColor(this, R.attr.colorOnSurface);
+            surfaceColor = MaterialColors.getColor(this, R.attr.colorSurface);
             int[][] states = stateSpecs;
             // Weights match the stateSpecs rows in order: enabled and checked 1.0, enabled and
             // unchecked 0.54, both disabled rows 0.38.
             int[] colors = {
-                    p_2.i(surfaceColor, activatedColor, 1.0f),
-                    p_2.i(surfaceColor, onSurfaceColor, 0.54f),
-                    p_2.i(surfaceColor, onSurfaceColor, 0.38f),
-                    p_2.i(surfaceColor, onSurfaceColor, 0.38f)};
+                    MaterialColors.layer(surfaceColor, activatedColor, 1.0f),
+                    MaterialColors.layer(surfaceColor, onSurfaceColor, 0.54f),
+                    MaterialColors.layer(surfaceColor, onSurfaceColor, 0.38f),
+                    MaterialColors.layer(surfaceColor, onSurfaceColor, 0.38f)};
             this.tintList = new ColorStateList(states, colors);
         }
         return this.tintList;

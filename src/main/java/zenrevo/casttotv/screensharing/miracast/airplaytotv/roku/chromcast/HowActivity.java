@@ -8,6 +8,8 @@ import android.view.View;
 
 import ads.AdRequestParams;
 
+import androidx.appcompat.app.AlertDialog;
+
 import callbacks.HowAdContentCallback;
 import callbacks.HowAdLoadCallback;
 import callbacks.HowDialogClickListener;
@@ -77,11 +79,11 @@ public class HowActivity extends CompatActivity {
         } else {
             // Offline, a dialog with a custom layout is shown instead of casting.
             View inflate = LayoutInflater.from(this).inflate(R.layout.lay, null);
-            androidx.appcompat.app.b_2 dialog = new androidx.appcompat.app.b_2.a_2(this).a();
+            AlertDialog dialog = new AlertDialog.Builder(this).create();
             dialog.getWindow().setBackgroundDrawableResource(17170445);
-            dialog.l.g = inflate;
-            dialog.l.h = 0;
-            dialog.l.i = false;
+            dialog.alert.view = inflate;
+            dialog.alert.viewLayoutResId = 0;
+            dialog.alert.viewSpacingSpecified = false;
             inflate.findViewById(R.id.yes).setOnClickListener(new HowDialogClickListener(dialog));
             dialog.show();
         }

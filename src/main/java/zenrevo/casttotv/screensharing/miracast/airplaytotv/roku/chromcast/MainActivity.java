@@ -9,6 +9,8 @@ import android.view.View;
 
 import ads.AdRequestParams;
 
+import androidx.appcompat.app.AlertDialog;
+
 import callbacks.MainAdContentCallback;
 import callbacks.MainAdLoadCallback;
 import callbacks.MainDialogClickListener;
@@ -59,11 +61,11 @@ public class MainActivity extends CompatActivity {
             // Offline, a dialog built from R.layout.lay is shown. Its yes button is wired to a
             // listener that receives the dialog.
             View inflate = LayoutInflater.from(this).inflate(R.layout.lay, null);
-            androidx.appcompat.app.b_2 dialog = new androidx.appcompat.app.b_2.a_2(this).a();
+            AlertDialog dialog = new AlertDialog.Builder(this).create();
             dialog.getWindow().setBackgroundDrawableResource(17170445);
-            dialog.l.g = inflate;
-            dialog.l.h = 0;
-            dialog.l.i = false;
+            dialog.alert.view = inflate;
+            dialog.alert.viewLayoutResId = 0;
+            dialog.alert.viewSpacingSpecified = false;
             inflate.findViewById(R.id.yes).setOnClickListener(new MainDialogClickListener(dialog));
             dialog.show();
         }

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RadioButton;
 
-public class u_2 extends RadioButton {
-    public u_2(Context context, AttributeSet attributeSet) {
+public class AppCompatRadioButton extends RadioButton {
+    public AppCompatRadioButton(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
     }
 }
