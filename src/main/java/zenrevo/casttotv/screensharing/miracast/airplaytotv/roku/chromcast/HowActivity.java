@@ -17,7 +17,6 @@ import callbacks.HowDialogClickListener;
 import com.google.android.gms.ads.AdView;
 
 import compat.CompatActivity;
-import compat.CompatDelegate;
 
 import fullscreen.FullScreenAd;
 
@@ -40,7 +39,7 @@ public class HowActivity extends CompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_how);
-        ((CompatDelegate) getDelegate()).controller.update();
+        getDelegate().controller.update();
         // Loading the interstitial waits until SDK setup reports completion.
         InitializationListener initListener = new InitializationListener() {
             @Override
@@ -80,7 +79,7 @@ public class HowActivity extends CompatActivity {
             // Offline, a dialog with a custom layout is shown instead of casting.
             View inflate = LayoutInflater.from(this).inflate(R.layout.lay, null);
             AlertDialog dialog = new AlertDialog.Builder(this).create();
-            dialog.getWindow().setBackgroundDrawableResource(17170445);
+            dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             dialog.alert.view = inflate;
             dialog.alert.viewLayoutResId = 0;
             dialog.alert.viewSpacingSpecified = false;

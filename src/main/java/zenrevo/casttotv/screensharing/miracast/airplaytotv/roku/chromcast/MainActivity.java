@@ -18,7 +18,6 @@ import callbacks.MainDialogClickListener;
 import com.google.android.gms.ads.AdView;
 
 import compat.CompatActivity;
-import compat.CompatDelegate;
 
 import fullscreen.FullScreenAd;
 
@@ -62,7 +61,7 @@ public class MainActivity extends CompatActivity {
             // listener that receives the dialog.
             View inflate = LayoutInflater.from(this).inflate(R.layout.lay, null);
             AlertDialog dialog = new AlertDialog.Builder(this).create();
-            dialog.getWindow().setBackgroundDrawableResource(17170445);
+            dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             dialog.alert.view = inflate;
             dialog.alert.viewLayoutResId = 0;
             dialog.alert.viewSpacingSpecified = false;
@@ -75,7 +74,7 @@ public class MainActivity extends CompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        ((CompatDelegate) getDelegate()).controller.update();
+        getDelegate().controller.update();
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
         NetworkInfo networkInfo = connectivityManager.getNetworkInfo(1);
